@@ -1,0 +1,22 @@
+package com.tibco.amxadministrator.command.line.typesBwse;
+
+/**
+ * Caches the BWSEServiceUnit class used to find the class loader of its schema type system.
+ */
+
+class BWSEServiceUnit$1
+{
+    static java.lang.Class bwseServiceUnitClass;
+    
+    static java.lang.Class classForName(String className)
+    {
+        try
+        {
+            return java.lang.Class.forName(className);
+        }
+        catch (ClassNotFoundException e)
+        {
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
+        }
+    }
+}

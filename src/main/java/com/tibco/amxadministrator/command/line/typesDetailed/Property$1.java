@@ -1,0 +1,14 @@
+package com.tibco.amxadministrator.command.line.typesDetailed;
+
+class Property$1 {
+    
+    static Class propertyClass;
+    
+    static Class classForName( final String name ) {
+         try {
+             return Class.forName( name );
+         } catch ( final ClassNotFoundException e ) {
+             throw (NoClassDefFoundError) new NoClassDefFoundError().initCause( e );
+         }
+     }
+}
