@@ -33,6 +33,9 @@ final class Documents {
         List<String> messages = new ArrayList<String>();
         for (XmlError error : errors) {
             XmlCursor where = error.getCursorLocation();
+            if (where != null && where.getName() == null) {
+                where.toParent();
+            }
             messages.add((where == null ? "" : where.getName().getLocalPart() + ": ") + error.getMessage());
         }
         if (valid != messages.isEmpty()) {
