@@ -21,8 +21,7 @@ public class EnterpriseDocumentImpl extends XmlComplexContentImpl implements Ent
         super(sType);
     }
     
-    private static final QName ENTERPRISE$0 = 
-        new QName("http://www.example.org/amxadministrator/enterprise/178296", "Enterprise");
+    private static final QName ENTERPRISE_QNAME = new QName("http://www.example.org/amxadministrator/enterprise/178296", "Enterprise");
     
     
     /**
@@ -34,7 +33,7 @@ public class EnterpriseDocumentImpl extends XmlComplexContentImpl implements Ent
         {
             check_orphaned();
             Enterprise target = null;
-            target = (Enterprise)get_store().find_element_user(ENTERPRISE$0, 0);
+            target = (Enterprise)get_store().find_element_user(ENTERPRISE_QNAME, 0);
             if (target == null)
             {
                 return null;
@@ -48,7 +47,7 @@ public class EnterpriseDocumentImpl extends XmlComplexContentImpl implements Ent
      */
     public void setEnterprise(Enterprise enterprise)
     {
-        generatedSetterHelperImpl(enterprise, ENTERPRISE$0, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(enterprise, ENTERPRISE_QNAME, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -60,7 +59,7 @@ public class EnterpriseDocumentImpl extends XmlComplexContentImpl implements Ent
         {
             check_orphaned();
             Enterprise target = null;
-            target = (Enterprise)get_store().add_element_user(ENTERPRISE$0);
+            target = (Enterprise)get_store().add_element_user(ENTERPRISE_QNAME);
             return target;
         }
     }
