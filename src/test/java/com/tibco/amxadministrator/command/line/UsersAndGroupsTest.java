@@ -30,9 +30,9 @@ public class UsersAndGroupsTest {
         UIElementBase console = enterprise.addNewUIElement();
         console.setName("Console");
         console.addNewUIElement().setName("Deployments");
-        GroupAndPermission viewers = console.addNewPermissions().addNewGroupAndPermission();
-        viewers.addNewGroup().setName("admins");
-        viewers.setPermission(GroupAndPermission.Permission.EDIT);
+        GroupAndPermission editors = console.addNewPermissions().addNewGroupAndPermission();
+        editors.addNewGroup().setName("admins");
+        editors.setPermission(GroupAndPermission.Permission.EDIT);
         UDDIServer uddi = (UDDIServer) enterprise.addNewUDDIServer().changeType(UDDIServer.type);
         uddi.setName("registry");
         uddi.setInquiryURL("http://localhost:8080/inquiry");
